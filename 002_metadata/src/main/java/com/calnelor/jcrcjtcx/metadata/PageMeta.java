@@ -1,0 +1,8 @@
+package com.calnelor.jcrcjtcx.metadata;
+
+/**
+ * Declares no members, so it provides no page metadata.
+ */
+public class PageMeta {
+
+}
