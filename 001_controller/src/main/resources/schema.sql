@@ -1,0 +1,80 @@
+CREATE TABLE order_main (
+    posNo VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    groupFlag VARCHAR(255),
+    amountWithTax DECIMAL(20, 6),
+    invoiceType VARCHAR(255),
+    sellerInfoFill VARCHAR(255),
+    storeCode VARCHAR(255),
+    miAccount VARCHAR(255),
+    remark VARCHAR(255),
+    posDate VARCHAR(255)
+);
+
+CREATE TABLE order_detail (
+    posNo VARCHAR(255),
+    unitPrice DECIMAL(20, 6),
+    amountWithoutTax DECIMAL(20, 6),
+    taxRate DECIMAL(20, 6),
+    itemName VARCHAR(255),
+    quantity DECIMAL(20, 6),
+    quantityUnit VARCHAR(255),
+    itemCode VARCHAR(255),
+    volunCode VARCHAR(255),
+    amountWithTax DECIMAL(20, 6),
+    taxAmount DECIMAL(20, 6),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    extData VARCHAR(255)
+);
+
+CREATE TABLE company_info (
+    companyTaxNo VARCHAR(255),
+    companyName VARCHAR(255),
+    sellerNo VARCHAR(255),
+    invoiceSource VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);
+
+CREATE TABLE company_domain (
+    companyTaxNo VARCHAR(255),
+    companyName VARCHAR(255),
+    sellerNo VARCHAR(255),
+    invoiceSource VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);
